@@ -1,21 +1,19 @@
 package net.mcreator.piano.init;
 
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1761;
+import net.minecraft.class_7706;
 
-/**
- * Tab content events fire on the mod bus; registered on the Forge bus, this would never run.
- */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PianoModTabs {
-	@SubscribeEvent
-	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
-		if (tabData.getTab() == CreativeModeTabs.f_256776_) {
-			// The registry object resolves only after block registration, which comes before tabs
-			// are built.
-			tabData.m_246326_(PianoModBlocks.PIANO.get().m_5456_());
+	public static void load() {
+		ItemGroupEvents.MODIFY_ENTRIES_ALL.register(PianoModTabs::buildTabContentsVanilla);
+	}
+
+	public static void buildTabContentsVanilla(class_1761 tab, FabricItemGroupEntries tabData) {
+		if (tab == class_7706.field_40743) {
+			// The block is registered when the mod loads, which comes before tabs are built.
+			tabData.method_45421(PianoModBlocks.PIANO);
 		}
 	}
 }

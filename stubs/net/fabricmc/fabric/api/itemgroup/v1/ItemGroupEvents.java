@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's ItemGroupEvents: the event fired for every creative tab while its
+// contents are built.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+
+public final class ItemGroupEvents {
+	public static final Event<ModifyEntriesAll> MODIFY_ENTRIES_ALL = new Event<>(handlers -> (group, entries) -> {
+		for (ModifyEntriesAll handler : handlers)
+			handler.modifyEntries(group, entries);
+	});
+
+	public interface ModifyEntriesAll {
+		void modifyEntries(class_1761 group, FabricItemGroupEntries entries);
+	}
+}
