@@ -10,10 +10,6 @@ public final class class_2960 {
 		this.path = path;
 	}
 
-	public String method_12836() {
-		return namespace;
-	}
-
 	public String method_12832() {
 		return path;
 	}
