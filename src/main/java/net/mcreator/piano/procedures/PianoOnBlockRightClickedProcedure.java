@@ -20,7 +20,7 @@ public class PianoOnBlockRightClickedProcedure {
 		if (direction == null)
 			return;
 		// Clicks on any other face play nothing.
-		if ((direction) == class_2350.field_11036) {
+		if (direction == class_2350.field_11036) {
 			// Front row: a z offset strictly between 0 and 0.15 holds 14 zones. They run from DO
 			// at the high-x end down to SII near 0. For example, hitX 10.95 with x 10 gives 0.95,
 			// inside (0.91, 1), so DO plays when the z offset is in range. Every bound is strict,
